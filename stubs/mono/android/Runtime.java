@@ -86,6 +86,8 @@ public class Runtime
 	/** Runs the Java base method of a handler non-virtually on self, as base.Method () does. */
 	public static Object callBase (Object self, String handler, Object[] args) throws Throwable
 	{
+		if (handler.startsWith (".ctor("))
+			return null;	// the Java constructor has run already
 		Line line = find (self, handler);
 		Class<?> wrapper = line.method.getDeclaringClass ();
 		for (Class<?> k = wrapper.getSuperclass (); k != null; k = k.getSuperclass ()) {
