@@ -262,7 +262,11 @@ public class JobsTest
 	{
 		File folder = Files.createTempDirectory ("photos").toFile ();
 		BlockingQueue<Object[]> events = new LinkedBlockingQueue<> ();
-		load ("MyWatcher", (self, handler, p) -> handler.equals (EVENT) && events.add (p) ? null : null);
+		load ("MyWatcher", (self, handler, p) -> {
+			if (handler.equals (EVENT))
+				events.add (p);
+			return null;
+		});
 		MyWatcher watcher = new MyWatcher (folder.getPath (), FileObserver.CREATE);
 		watcher.startWatching ();
 		new File (folder, "3.jpg").createNewFile ();
