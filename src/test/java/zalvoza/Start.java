@@ -43,9 +43,10 @@ public class Start
 				? context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ())
 				: new Intent ().setClassName (context, "zalvoza." + name);
 			String activity = intent.getComponent ().getClassName ();
-			System.out.println ("starting " + activity + (name.isEmpty () ? " from the launcher intent" : ""));
+			String from = name.isEmpty () ? " from the launcher intent" : " from an intent for it";
+			System.out.println ("starting " + activity + from);
 			Activity started = Robolectric.buildActivity ((Class<Activity>) Class.forName (activity), intent).setup ().get ();
-			System.out.println ("started " + started.getClass ().getName () + "; pressing back");
+			System.out.println ("started " + started.getClass ().getName () + from + "; pressing back");
 			started.onBackPressed ();
 			System.out.println (activity + (started.isFinishing () ? " is finishing" : " is not finishing") + " after back");
 		}
