@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The jobs of ../shared/JOBS.md, each run as Android runs it, with a recording managed type handed in. */
+/** The app's jobs, each run as Android runs it, with a recording managed type handed in. */
 @RunWith (RobolectricTestRunner.class)
 public class JobsTest
 {
